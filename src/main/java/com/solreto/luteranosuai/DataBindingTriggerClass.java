@@ -1,0 +1,6 @@
+package com.solreto.luteranosuai;
+
+/**
+ * Empty marker class with no members.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,74 @@
+package com.solreto.luteranosuai.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.solreto.luteranosuai.R;
+import com.solreto.luteranosuai.adapters.AniversarioFirebaseAdapter;
+import com.solreto.luteranosuai.model.Aniversario2;
+import com.solreto.luteranosuai.utils.Constants;
+import com.solreto.luteranosuai.utils.FirebaseUtil;
+import com.google.firebase.database.DatabaseReference;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
+
+/**
+ * Shows the children of Constants.Aniversario / Constants.Abril from the Realtime Database in
+ * rcv_abril.
+ */
+public class fragment_Abril extends Fragment {
+    private RecyclerView rvAbril;
+
+    private DatabaseReference mFirebaseDatabaseReference;
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        View view = inflater.inflate(R.layout.fragment_abril, container, false);
+
+        rvAbril = view.findViewById(R.id.rcv_abril);
+
+        // Only the last child differs between the month fragments.
+        mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference().
+                child(Constants.Aniversario).child(Constants.Abril);
+        // Keeps this node synced into the local cache even while no listener is attached.
+        mFirebaseDatabaseReference.keepSynced(true);
+
+        // Must run after rvAbril and the reference are assigned, since the adapter setup reads
+        // both.
+        setUpFirebaseAdapter();
+
+        return view;
+    }
+
+    private void setUpFirebaseAdapter() {
+        // Maps each child to Aniversario2 and shows it in an aniversaio row; filling the row is
+        // left to bindRestaurant.
+        FirebaseRecyclerAdapter<Aniversario2, AniversarioFirebaseAdapter> firebaseAdapter = new
+                FirebaseRecyclerAdapter<Aniversario2, AniversarioFirebaseAdapter>
+                        (Aniversario2.class, R.layout.aniversaio, AniversarioFirebaseAdapter.class
+                                , mFirebaseDatabaseReference) {
+                    @Override
+                    protected void populateViewHolder(final AniversarioFirebaseAdapter viewHolder, Aniversario2 model, int position) {
+                        viewHolder.bindRestaurant(model);
+                    }
+                };
+        rvAbril.setNestedScrollingEnabled(false);
+        rvAbril.setHasFixedSize(true);
+        // The application context keeps the layout manager and divider from holding the Activity.
+        rvAbril.setLayoutManager(new LinearLayoutManager(getActivity().
+                getApplicationContext()));
+        rvAbril.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity().
+                getApplicationContext()).build());
+        // Set after the layout manager, so the list can lay out as soon as data arrives.
+        rvAbril.setAdapter(firebaseAdapter);
+    }
+}

@@ -1,0 +1,73 @@
+package com.solreto.luteranosuai.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.firebase.ui.database.FirebaseRecyclerAdapter;
+import com.solreto.luteranosuai.R;
+import com.solreto.luteranosuai.adapters.AniversarioFirebaseAdapter;
+import com.solreto.luteranosuai.model.Aniversario2;
+import com.solreto.luteranosuai.utils.Constants;
+import com.solreto.luteranosuai.utils.FirebaseUtil;
+import com.google.firebase.database.DatabaseReference;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
+
+/**
+ * Shows the children of Constants.Aniversario / Constants.Fevereiro from the Realtime Database in
+ * rcv_fevereiro.
+ */
+public class fragment_Fevereiro extends Fragment {
+    private RecyclerView rvFevereiro;
+    private DatabaseReference mFirebaseDatabaseReference;
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        View view = inflater.inflate(R.layout.fragment_fevereiro, container, false);
+
+        rvFevereiro = view.findViewById(R.id.rcv_fevereiro);
+
+        // Only the last child differs between the month fragments.
+        mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference().
+                child (Constants.Aniversario).child(Constants.Fevereiro);
+        // Keeps this node synced into the local cache even while no listener is attached.
+        mFirebaseDatabaseReference.keepSynced(true);
+
+        // Must run after rvFevereiro and the reference are assigned, because the adapter setup
+        // reads both.
+        setUpFirebaseAdapter();
+
+        return view;
+    }
+
+    private void setUpFirebaseAdapter() {
+        // Maps each child to Aniversario2 and shows it in an aniversaio row; filling the row is
+        // left to bindRestaurant.
+        FirebaseRecyclerAdapter<Aniversario2, AniversarioFirebaseAdapter> firebaseAdapter = new
+                FirebaseRecyclerAdapter<Aniversario2, AniversarioFirebaseAdapter>
+                        (Aniversario2.class, R.layout.aniversaio, AniversarioFirebaseAdapter.class
+                                , mFirebaseDatabaseReference) {
+                    @Override
+                    protected void populateViewHolder(final AniversarioFirebaseAdapter viewHolder, Aniversario2 model, int position) {
+                        viewHolder.bindRestaurant(model);
+                    }
+                };
+        rvFevereiro.setNestedScrollingEnabled(false);
+        // The application context keeps the divider and layout manager from holding the Activity.
+        rvFevereiro.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity().
+                getApplicationContext()).build());
+        rvFevereiro.setHasFixedSize(true);
+        rvFevereiro.setLayoutManager(new LinearLayoutManager(getActivity().
+                getApplicationContext()));
+        // Set after the layout manager, so the list can lay out as soon as data arrives.
+        rvFevereiro.setAdapter(firebaseAdapter);
+    }
+}
