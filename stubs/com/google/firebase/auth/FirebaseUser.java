@@ -1,0 +1,17 @@
+package com.google.firebase.auth;
+
+/**
+ * Plain stand-in for a signed-in Firebase user.
+ */
+public class FirebaseUser {
+
+    private final String uid;
+
+    FirebaseUser(String uid) {
+        this.uid = uid;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+}
