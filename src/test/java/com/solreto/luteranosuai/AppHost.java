@@ -1,0 +1,39 @@
+package com.solreto.luteranosuai;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.solreto.luteranosuai.player.RadioService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts screens as the device does: Robolectric installs no content providers and binds no
+ * services, so the manifest's FirebaseInitProvider is set up first and the app's RadioService is
+ * created for binding; then the activity runs to resumed and the looper settles.
+ */
+public final class AppHost {
+
+    private AppHost() {
+    }
+
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), RadioService.class),
+                Robolectric.setupService(RadioService.class).onBind(null));
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    public static <T extends Activity> T start(Class<T> type) {
+        return start(type, null);
+    }
+}
