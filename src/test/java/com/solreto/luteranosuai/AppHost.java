@@ -12,11 +12,14 @@ import com.solreto.luteranosuai.player.RadioService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Starts screens as the device does: Robolectric installs no content providers and binds no
  * services, so the manifest's FirebaseInitProvider is set up first and the app's RadioService is
- * created for binding; then the activity runs to resumed and the looper settles.
+ * created for binding; each test is a new process, so the default EventBus starts empty. Then the
+ * activity runs to resumed and the looper settles.
  */
 public final class AppHost {
 
@@ -24,6 +27,7 @@ public final class AppHost {
     }
 
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), RadioService.class),

@@ -6,20 +6,35 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.PreferenceManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.solreto.luteranosuai.activities.Activity_SobreSenhas;
 import com.solreto.luteranosuai.activities.MainActivity;
+import com.solreto.luteranosuai.utils.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -32,9 +47,66 @@ public class MainActivityTest {
         assertEquals("Luteranos UAI", toolbar.getTitle().toString());
         ViewPager pager = activity.findViewById(R.id.view_pager);
         assertEquals(3, pager.getAdapter().getCount());
+        RecyclerView drawer = activity.findViewById(R.id.material_drawer_recycler_view);
+        assertEquals(1 + 11, drawer.getAdapter().getItemCount()); // the account header, then the items
         assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("noti_uai", false));
         SharedPreferences settings = activity.getSharedPreferences("PREFERENCE", 0);
         assertFalse(settings.getBoolean("isFirstRun", true));
         assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+
+    @Test
+    public void playerLoadsPlaysAndPauses() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Constants.URLRadio),
+                new ShadowMediaPlayer.MediaInfo(-1, 0));
+        MainActivity activity = AppHost.start(MainActivity.class);
+        ImageButton trigger = activity.findViewById(R.id.playTrigger);
+        TextView name = activity.findViewById(R.id.name);
+        AnimationDrawable equalizer = (AnimationDrawable) ((ImageView) activity.findViewById(R.id.play_eq)).getBackground();
+
+        trigger.performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bar_loading).getVisibility());
+        assertEquals(View.GONE, trigger.getVisibility());
+        assertEquals(activity.getString(R.string.carregando), name.getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.ic_pause_circle_outline, shadowOf(trigger.getDrawable()).getCreatedFromResId());
+        assertEquals(activity.getString(R.string.radio_live), name.getText().toString());
+        assertTrue(equalizer.isRunning());
+
+        trigger.performClick();
+        assertEquals(R.drawable.ic_play_circle_outline, shadowOf(trigger.getDrawable()).getCreatedFromResId());
+        assertFalse(equalizer.isRunning());
+    }
+
+    @Test
+    public void streamThatFailsShowsToastAndPlayIcon() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(Constants.URLRadio), new IOException("offline"));
+        MainActivity activity = AppHost.start(MainActivity.class);
+        ImageButton trigger = activity.findViewById(R.id.playTrigger);
+
+        trigger.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount()); // the no_stream toast; SDK 35 keeps its text from the shadow
+        assertEquals(R.drawable.ic_play_circle_outline, shadowOf(trigger.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void watchwordPageShowsTodayAndItsButtonsOpenScreenAndLink() {
+        MainActivity activity = AppHost.start(MainActivity.class);
+        String header = ((TextView) activity.findViewById(R.id.txt_editora)).getText().toString();
+        assertEquals("Senha do dia " + new SimpleDateFormat("d 'de' MMMM").format(new Date())
+                + ", Editora Sinodal", header);
+        String today = new SimpleDateFormat("ddMMyyyy").format(new Date());
+        assertEquals(WatchwordsAsset.entry(today)[0], ((TextView) activity.findViewById(R.id.senha1)).getText().toString());
+        assertEquals(WatchwordsAsset.entry(today)[3], ((TextView) activity.findViewById(R.id.senha2ver)).getText().toString());
+
+        activity.findViewById(R.id.btn_sobre_senhas).performClick();
+        assertEquals(Activity_SobreSenhas.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.btn_youtube).performClick();
+        Intent youtube = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, youtube.getAction());
+        assertEquals(activity.getString(R.string.link_Youtube), youtube.getDataString());
     }
 }
