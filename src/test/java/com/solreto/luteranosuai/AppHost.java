@@ -15,10 +15,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.greenrobot.eventbus.EventBus;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 /**
  * Starts screens as the device does: Robolectric installs no content providers and binds no
  * services, so the manifest's FirebaseInitProvider is set up first and the app's RadioService is
- * created for binding; each test is a new process, so the default EventBus starts empty. Then the
+ * created for binding; each test is a new process, so the default EventBus starts empty and
+ * ButterKnife's click debouncing starts enabled (its re-enabling runs on an earlier test's looper). Then the
  * activity runs to resumed and the looper settles.
  */
 public final class AppHost {
@@ -28,6 +31,7 @@ public final class AppHost {
 
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         Robolectric.setupContentProvider(FirebaseInitProvider.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(RuntimeEnvironment.getApplication(), RadioService.class),

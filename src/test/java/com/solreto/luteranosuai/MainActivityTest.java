@@ -87,7 +87,7 @@ public class MainActivityTest {
 
         trigger.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ShadowToast.shownToastCount()); // the no_stream toast; SDK 35 keeps its text from the shadow
+        assertEquals(1, ShadowToast.shownToastCount()); // no_stream (SDK 35 keeps no toast text to read)
         assertEquals(R.drawable.ic_play_circle_outline, shadowOf(trigger.getDrawable()).getCreatedFromResId());
     }
 

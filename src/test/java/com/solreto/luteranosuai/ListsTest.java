@@ -1,0 +1,126 @@
+package com.solreto.luteranosuai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.database.FirebaseDatabase;
+import com.solreto.luteranosuai.activities.ActivityAgenda;
+import com.solreto.luteranosuai.activities.ActivityAniversarios;
+import com.solreto.luteranosuai.activities.ActivityLeitura;
+import com.solreto.luteranosuai.activities.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * The lists read from the database stand-in, fed by a tree that the test writes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ListsTest {
+
+    private static final String TREE = "{"
+            + "'telainicial':{'a':{'img_url':'android.resource://com.solreto.luteranosuai/drawable/img_livros'},"
+            + "'b':{'img_url':'android.resource://com.solreto.luteranosuai/drawable/ic_church'}},"
+            + "'programacao':{'p1':{'prog_horario':'07:00','prog_nome':'Bom dia'},'p2':{'prog_horario':'10:00','prog_nome':'Culto'}},"
+            + "'agenda':{'belohorizonte':{'e1':{'mes':'Dez','dia':20,'loc':'Templo','eve':'Culto de Natal','hor':'19h'}}},"
+            + "'livros':{'l1':{'titulo':'Senhas','autor':'','editora':'Sinodal','paginas':'400','link':'https://editora.example/s','img_url':''},"
+            + "'l2':{'titulo':'Catecismo','autor':'Lutero','editora':'Sinodal','paginas':'64','link':'','img_url':''}},"
+            + "'aniversario':{'janeiro':{'b1':{'dia':'03','nome':'Ana'},'b2':{'dia':'17','nome':'Bruno'}}}}";
+
+    @Before
+    public void writeTree() throws Exception {
+        File file = File.createTempFile("tree", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), TREE.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
+        System.setProperty(FirebaseDatabase.FILE_PROPERTY, file.getPath());
+    }
+
+    private static RecyclerView settled(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void coverAndScheduleShowTheirNodes() {
+        MainActivity activity = AppHost.start(MainActivity.class);
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
+        RecyclerView cover = settled(activity, R.id.rcv_atividade);
+        assertEquals(2, cover.getAdapter().getItemCount());
+        RecyclerView schedule = settled(activity, R.id.rcv_programacao);
+        assertEquals(2, schedule.getChildCount());
+        assertEquals("10:00", text(schedule, 1, R.id.prog_horario));
+        assertEquals("Culto", text(schedule, 1, R.id.prog_nome));
+    }
+
+    @Test
+    public void agendaShowsItsRows() {
+        ActivityAgenda activity = AppHost.start(ActivityAgenda.class);
+        RecyclerView agenda = settled(activity, R.id.rcv_agenda);
+        assertEquals(1, agenda.getChildCount());
+        assertEquals("Dez", text(agenda, 0, R.id.mes));
+        assertEquals("20", text(agenda, 0, R.id.dia));
+        assertEquals("Templo", text(agenda, 0, R.id.loc));
+        assertEquals("Culto de Natal", text(agenda, 0, R.id.eve));
+        assertEquals("19h", text(agenda, 0, R.id.hor));
+    }
+
+    @Test
+    public void booksHideEmptyAuthorAndLinkAndOpenTheLink() {
+        ActivityLeitura activity = AppHost.start(ActivityLeitura.class);
+        RecyclerView books = settled(activity, R.id.recycler_leiturasinodal);
+        assertEquals(2, books.getChildCount());
+        assertEquals("Senhas", text(books, 0, R.id.txt_LivroTitulo));
+        assertEquals(View.GONE, books.getChildAt(0).findViewById(R.id.txt_LivroAutor).getVisibility());
+        assertEquals(View.VISIBLE, books.getChildAt(1).findViewById(R.id.txt_LivroAutor).getVisibility());
+        assertEquals(View.GONE, books.getChildAt(1).findViewById(R.id.btn_LivroLink).getVisibility());
+        books.getChildAt(0).findViewById(R.id.btn_LivroLink).performClick();
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://editora.example/s", link.getDataString());
+    }
+
+    @Test
+    public void birthdaysShowTwelveMonthsJanuaryFirst() {
+        ActivityAniversarios activity = AppHost.start(ActivityAniversarios.class);
+        TabLayout tabs = activity.findViewById(R.id.sliding_tabs);
+        assertEquals(12, tabs.getTabCount());
+        assertEquals("Janeiro", tabs.getTabAt(0).getText().toString());
+        RecyclerView january = settled(activity, R.id.rcv_janeiro);
+        assertEquals(2, january.getChildCount());
+        assertEquals("17", text(january, 1, R.id.txv_dia));
+        assertEquals("Bruno", text(january, 1, R.id.txv_nome));
+        assertTrue(january.getItemDecorationCount() > 0);
+    }
+
+    @Test
+    public void absentNodeGivesAnEmptyList() {
+        ActivityAniversarios activity = AppHost.start(ActivityAniversarios.class);
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1);
+        RecyclerView february = settled(activity, R.id.rcv_fevereiro);
+        assertEquals(0, february.getAdapter().getItemCount());
+    }
+}
