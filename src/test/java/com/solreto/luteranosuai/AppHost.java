@@ -7,6 +7,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.solreto.luteranosuai.player.RadioService;
 
@@ -20,8 +22,9 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Starts screens as the device does: Robolectric installs no content providers and binds no
  * services, so the manifest's FirebaseInitProvider is set up first and the app's RadioService is
- * created for binding; each test is a new process, so the default EventBus starts empty and
- * ButterKnife's click debouncing starts enabled (its re-enabling runs on an earlier test's looper). Then the
+ * created for binding. Each test is a new process, so Firebase's apps and instance-id store, the
+ * default EventBus and ButterKnife's click debouncing (re-enabled on an earlier test's looper) start
+ * anew. Then the
  * activity runs to resumed and the looper settles.
  */
 public final class AppHost {
@@ -30,6 +33,8 @@ public final class AppHost {
     }
 
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        FirebaseApp.clearInstancesForTest();
+        ReflectionHelpers.setStaticField(FirebaseInstanceId.class, "zzb", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         Robolectric.setupContentProvider(FirebaseInitProvider.class);

@@ -44,6 +44,9 @@ public class ScreensTest {
     private static Activity fromDrawer(int position) {
         MainActivity main = AppHost.start(MainActivity.class);
         RecyclerView drawer = main.findViewById(R.id.material_drawer_recycler_view);
+        drawer.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        drawer.layout(0, 0, 800, 4000); // tall enough to hold every item
         drawer.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         try {
@@ -101,14 +104,19 @@ public class ScreensTest {
     }
 
     @Test
-    public void settingsSwitchFollowsTheFirstRun() {
-        AppHost.start(MainActivity.class);
-        ActivitySettings activity = AppHost.start(ActivitySettings.class);
+    public void settingsSwitchUnsubscribesAndSubscribesTheTopic() {
+        Activity activity = fromDrawer(10);
         ActivitySettings.SettingsFragment fragment = (ActivitySettings.SettingsFragment)
-                activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+                ((ActivitySettings) activity).getSupportFragmentManager().findFragmentById(android.R.id.content);
         SwitchPreferenceCompat noti = fragment.findPreference("noti_uai");
         assertTrue(noti.isChecked());
-        assertTrue(noti.callChangeListener(false));
+        // FCM queues each topic operation in its own preferences as it is asked for.
+        android.content.SharedPreferences fcm = activity.getSharedPreferences("com.google.android.gms.appid", 0);
+        noti.performClick();
+        assertTrue(fcm.getString("topic_operation_queue", "").endsWith(",U!noti_uai"));
+        noti.performClick();
+        assertTrue(noti.isChecked());
+        assertTrue(fcm.getString("topic_operation_queue", "").endsWith(",S!noti_uai"));
     }
 
     @Test
