@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.AssetManager;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -23,18 +25,26 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.solreto.luteranosuai.activities.Activity_SobreSenhas;
 import com.solreto.luteranosuai.activities.MainActivity;
+import com.solreto.luteranosuai.fragments.fragment_SenhasDiarias;
 import com.solreto.luteranosuai.utils.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -87,7 +97,7 @@ public class MainActivityTest {
 
         trigger.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ShadowToast.shownToastCount()); // no_stream (SDK 35 keeps no toast text to read)
+        assertEquals(activity.getString(R.string.no_stream), ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.ic_play_circle_outline, shadowOf(trigger.getDrawable()).getCreatedFromResId());
     }
 
@@ -108,5 +118,38 @@ public class MainActivityTest {
         Intent youtube = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, youtube.getAction());
         assertEquals(activity.getString(R.string.link_Youtube), youtube.getDataString());
+    }
+
+    /** Hosts a page with the assets of another package file, as a build with another asset would. */
+    public static class AssetsHost extends FragmentActivity {
+        static AssetManager assets;
+
+        @Override
+        public AssetManager getAssets() {
+            return assets;
+        }
+    }
+
+    @Test
+    public void assetWithoutTodayKeepsTheLayoutTexts() throws Exception {
+        File apk = File.createTempFile("senhas", ".apk");
+        apk.deleteOnExit();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("assets/senhas.json"));
+            zip.write(("{\"senhas\":[{\"id\":\"01011999\",\"vers1_path\":\"Salmos 1.1\",\"vers1_text\":\"a\","
+                    + "\"vers2_path\":\"João 1.1\",\"vers2_text\":\"b\"}]}").getBytes(StandardCharsets.UTF_8));
+        }
+        AssetsHost.assets = AssetManager.class.getDeclaredConstructor().newInstance();
+        ReflectionHelpers.callInstanceMethod(AssetsHost.assets, "addAssetPath",
+                ReflectionHelpers.ClassParameter.from(String.class, apk.getPath()));
+        AssetsHost host = Robolectric.buildActivity(AssetsHost.class).setup().get();
+        host.setTheme(R.style.AppTheme);
+        fragment_SenhasDiarias page = new fragment_SenhasDiarias();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertEquals(1, page.loadJSONFromAsset().size()); // the asset is read, and has no entry for today
+        assertEquals("Senha do dia", ((TextView) host.findViewById(R.id.senha1)).getText().toString());
+        assertEquals("O texto doutrinal de hoje não está disponível.",
+                ((TextView) host.findViewById(R.id.senha2ver)).getText().toString());
     }
 }
