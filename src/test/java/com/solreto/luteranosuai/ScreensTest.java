@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 public class ScreensTest {
 
     /** Clicks the drawer item at this position of the drawer's list and starts what it sends. */
-    private static Activity fromDrawer(int position) {
+    static Activity fromDrawer(int position) {
         MainActivity main = AppHost.start(MainActivity.class);
         RecyclerView drawer = main.findViewById(R.id.material_drawer_recycler_view);
         drawer.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
