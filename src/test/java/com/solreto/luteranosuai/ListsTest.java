@@ -1,6 +1,7 @@
 package com.solreto.luteranosuai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The lists read from the database stand-in, fed by a tree that the test writes.
@@ -66,11 +69,18 @@ public class ListsTest {
     }
 
     @Test
-    public void coverAndScheduleShowTheirNodes() {
+    public void coverAndScheduleShowTheirNodes() throws InterruptedException {
         MainActivity activity = AppHost.start(MainActivity.class);
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
         RecyclerView cover = settled(activity, R.id.rcv_atividade);
-        assertEquals(2, cover.getAdapter().getItemCount());
+        assertEquals(2, cover.getChildCount());
+        // Glide decodes each img_url on its own threads and sets the image on the main thread.
+        for (int i = 0; i < 100 && ((ImageView) cover.getChildAt(1)).getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertNotNull(((ImageView) cover.getChildAt(0)).getDrawable());
+        assertNotNull(((ImageView) cover.getChildAt(1)).getDrawable());
         RecyclerView schedule = settled(activity, R.id.rcv_programacao);
         assertEquals(2, schedule.getChildCount());
         assertEquals("10:00", text(schedule, 1, R.id.prog_horario));
@@ -79,7 +89,8 @@ public class ListsTest {
 
     @Test
     public void agendaShowsItsRows() {
-        ActivityAgenda activity = AppHost.start(ActivityAgenda.class);
+        Activity activity = ScreensTest.fromDrawer(6);
+        assertTrue(activity instanceof ActivityAgenda);
         RecyclerView agenda = settled(activity, R.id.rcv_agenda);
         assertEquals(1, agenda.getChildCount());
         assertEquals("Dez", text(agenda, 0, R.id.mes));
@@ -91,7 +102,8 @@ public class ListsTest {
 
     @Test
     public void booksHideEmptyAuthorAndLinkAndOpenTheLink() {
-        ActivityLeitura activity = AppHost.start(ActivityLeitura.class);
+        Activity activity = ScreensTest.fromDrawer(4);
+        assertTrue(activity instanceof ActivityLeitura);
         RecyclerView books = settled(activity, R.id.recycler_leiturasinodal);
         assertEquals(2, books.getChildCount());
         assertEquals("Senhas", text(books, 0, R.id.txt_LivroTitulo));
@@ -101,6 +113,13 @@ public class ListsTest {
         books.getChildAt(0).findViewById(R.id.btn_LivroLink).performClick();
         Intent link = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://editora.example/s", link.getDataString());
+
+        books.layout(0, 0, 1080, 150); // shorter than its rows, so that it scrolls
+        books.scrollBy(0, 100);
+        assertTrue(books.computeVerticalScrollOffset() > 0);
+        activity.findViewById(R.id.fab_leiturasinodal).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertEquals(0, books.computeVerticalScrollOffset());
     }
 
     @Test

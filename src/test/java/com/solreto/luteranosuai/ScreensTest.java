@@ -14,16 +14,19 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.preference.SwitchPreferenceCompat;
 
 import com.google.android.material.tabs.TabLayout;
 import com.solreto.luteranosuai.activities.ActivityApoio;
 import com.solreto.luteranosuai.activities.ActivityContato;
+import com.solreto.luteranosuai.activities.ActivityInstProjetos;
 import com.solreto.luteranosuai.activities.ActivityLeitura;
 import com.solreto.luteranosuai.activities.ActivityProgRadio;
 import com.solreto.luteranosuai.activities.ActivitySettings;
 import com.solreto.luteranosuai.activities.ActivitySobreApp;
+import com.solreto.luteranosuai.activities.ActivitySobreComunidade;
 import com.solreto.luteranosuai.activities.ActivitySobreRadio;
 import com.solreto.luteranosuai.activities.MainActivity;
 
@@ -35,7 +38,8 @@ import org.robolectric.fakes.RoboMenuItem;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The drawer's screens: each is started with the Intent its drawer item sends.
+ * The drawer's screens: each is started with the Intent its drawer item sends (position 0 of the
+ * drawer's list is the account header, then the items in the order MainActivity adds them).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -56,6 +60,12 @@ public class ScreensTest {
         }
     }
 
+    private static void assertToolbar(Activity activity, int toolbar, int title, int subtitle) {
+        Toolbar bar = activity.findViewById(toolbar);
+        assertEquals(activity.getString(title), bar.getTitle().toString());
+        assertEquals(activity.getString(subtitle), bar.getSubtitle().toString());
+    }
+
     private static Intent clicked(Activity activity, int id) {
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
@@ -65,6 +75,7 @@ public class ScreensTest {
     public void sobreRadioOpensTheRadioSite() {
         Activity activity = fromDrawer(1);
         assertTrue(activity instanceof ActivitySobreRadio);
+        assertToolbar(activity, R.id.tbr_SobreRadio, R.string.tit_sobreradio, R.string.sub_sobreradio);
         assertEquals("http://radio-site.example/", clicked(activity, R.id.btn_radio).getDataString());
     }
 
@@ -72,6 +83,7 @@ public class ScreensTest {
     public void progRadioScrollsToTopAndOpensLinkInNewTask() {
         Activity activity = fromDrawer(3);
         assertTrue(activity instanceof ActivityProgRadio);
+        assertToolbar(activity, R.id.tbr_ProgramacaoRadio, R.string.tit_progradio, R.string.sub_progradio);
         ScrollView scroll = activity.findViewById(R.id.scroll_Programacao);
         scroll.scrollTo(0, 600);
         activity.findViewById(R.id.fab_scrollTop).performClick();
@@ -88,7 +100,8 @@ public class ScreensTest {
 
     @Test
     public void contatoButtonsDialFacebookMailAndYoutube() {
-        Activity activity = AppHost.start(ActivityContato.class);
+        Activity activity = fromDrawer(7);
+        assertTrue(activity instanceof ActivityContato);
         assertEquals(Intent.ACTION_DIAL, clicked(activity, R.id.btn_Contato_Telefone).getAction());
         assertEquals(activity.getString(R.string.cont_facebook_link), clicked(activity, R.id.btn_Contato_Facebook).getDataString());
         assertEquals("mailto:" + activity.getString(R.string.cont_email), clicked(activity, R.id.btn_Contato_Email).getDataString());
@@ -96,8 +109,22 @@ public class ScreensTest {
     }
 
     @Test
+    public void comunidadeAndProjetosShowTheirLayoutsAndToolbars() {
+        Activity comunidade = fromDrawer(5);
+        assertTrue(comunidade instanceof ActivitySobreComunidade);
+        assertEquals(comunidade.getString(R.string.drawer_menu3),
+                ((Toolbar) comunidade.findViewById(R.id.tbr_SobreComunidade)).getTitle().toString());
+        assertTrue(comunidade.findViewById(R.id.textView1).isShown());
+        Activity projetos = fromDrawer(8);
+        assertTrue(projetos instanceof ActivityInstProjetos);
+        assertEquals(projetos.getString(R.string.drawer_menu9),
+                ((Toolbar) projetos.findViewById(R.id.tbr_Projetos)).getTitle().toString());
+    }
+
+    @Test
     public void leituraHasItsTwoTabs() {
-        Activity activity = AppHost.start(ActivityLeitura.class);
+        Activity activity = fromDrawer(4);
+        assertTrue(activity instanceof ActivityLeitura);
         TabLayout tabs = activity.findViewById(R.id.slt_leitura);
         assertEquals(2, tabs.getTabCount());
         assertEquals(activity.getString(R.string.tab_dicasleitura2), tabs.getTabAt(1).getText().toString());
@@ -121,7 +148,9 @@ public class ScreensTest {
 
     @Test
     public void apoioCopiesThePixKey() {
-        Activity activity = AppHost.start(ActivityApoio.class);
+        Activity activity = fromDrawer(2);
+        assertTrue(activity instanceof ActivityApoio);
+        assertToolbar(activity, R.id.tbr_Apoio, R.string.tit_apoio, R.string.sub_apoio);
         activity.findViewById(R.id.btn_ChavePix).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("CNPJ", clipboard.getPrimaryClip().getDescription().getLabel().toString());
@@ -130,7 +159,8 @@ public class ScreensTest {
 
     @Test
     public void sobreAppShowsVersionButtonsAndStartsTheirIntents() {
-        Activity activity = AppHost.start(ActivitySobreApp.class);
+        Activity activity = fromDrawer(11);
+        assertTrue(activity instanceof ActivitySobreApp);
         assertEquals("Versão 1.14", ((TextView) activity.findViewById(R.id.app_versao)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_app_whats).getVisibility());
