@@ -134,7 +134,7 @@ public class ScreensTest {
     public void settingsSwitchUnsubscribesAndSubscribesTheTopic() {
         Activity activity = fromDrawer(10);
         ActivitySettings.SettingsFragment fragment = (ActivitySettings.SettingsFragment)
-                ((ActivitySettings) activity).getSupportFragmentManager().findFragmentById(android.R.id.content);
+                ((ActivitySettings) activity).getSupportFragmentManager().findFragmentById(R.id.settings_container);
         SwitchPreferenceCompat noti = fragment.findPreference("noti_uai");
         assertTrue(noti.isChecked());
         // FCM queues each topic operation in its own preferences as it is asked for.
