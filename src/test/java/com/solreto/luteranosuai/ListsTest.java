@@ -22,6 +22,7 @@ import com.solreto.luteranosuai.activities.ActivityAniversarios;
 import com.solreto.luteranosuai.activities.ActivityLeitura;
 import com.solreto.luteranosuai.activities.MainActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +54,11 @@ public class ListsTest {
         file.deleteOnExit();
         Files.write(file.toPath(), TREE.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
         System.setProperty(FirebaseDatabase.FILE_PROPERTY, file.getPath());
+    }
+
+    @After
+    public void forgetTree() {
+        System.clearProperty(FirebaseDatabase.FILE_PROPERTY);
     }
 
     private static RecyclerView settled(Activity activity, int id) {
