@@ -29,8 +29,7 @@ public class AppStart {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = AppHost.start(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch);
+        Activity activity = AppHost.start(launch);
         View root = activity.getWindow().getDecorView();
         printTexts(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -63,11 +63,7 @@ public class ListsTest {
 
     private static RecyclerView settled(Activity activity, int id) {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = activity.findViewById(id);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list;
+        return AppHost.laidOut(activity.findViewById(id));
     }
 
     private static String text(RecyclerView list, int row, int id) {

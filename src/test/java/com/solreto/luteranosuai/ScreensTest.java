@@ -47,17 +47,9 @@ public class ScreensTest {
     /** Clicks the drawer item at this position of the drawer's list and starts what it sends. */
     static Activity fromDrawer(int position) {
         MainActivity main = AppHost.start(MainActivity.class);
-        RecyclerView drawer = main.findViewById(R.id.material_drawer_recycler_view);
-        drawer.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        drawer.layout(0, 0, 800, 4000); // tall enough to hold every item
+        RecyclerView drawer = AppHost.laidOut(main.findViewById(R.id.material_drawer_recycler_view));
         drawer.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        try {
-            return AppHost.start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return AppHost.start(shadowOf(main).getNextStartedActivity());
     }
 
     private static void assertToolbar(Activity activity, int toolbar, int title, int subtitle) {
