@@ -72,10 +72,6 @@ public class Query {
             Class<?> fieldType = field.getType();
             if (fieldType == int.class || fieldType == Integer.class) {
                 field.set(model, child.getInt(field.getName()));
-            } else if (fieldType == long.class || fieldType == Long.class) {
-                field.set(model, child.getLong(field.getName()));
-            } else if (fieldType == boolean.class || fieldType == Boolean.class) {
-                field.set(model, child.getBoolean(field.getName()));
             } else if (fieldType == String.class) {
                 field.set(model, child.getString(field.getName()));
             } else {
