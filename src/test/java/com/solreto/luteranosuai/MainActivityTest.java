@@ -99,6 +99,17 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.no_stream), ShadowToast.getTextOfLatestToast());
         assertEquals(R.drawable.ic_play_circle_outline, shadowOf(trigger.getDrawable()).getCreatedFromResId());
+        TextView name = activity.findViewById(R.id.name);
+        View spinner = activity.findViewById(R.id.bar_loading);
+        assertEquals(View.VISIBLE, trigger.getVisibility());
+        assertEquals(View.GONE, spinner.getVisibility());
+        assertEquals(activity.getString(R.string.radio_live), name.getText().toString());
+
+        ShadowMediaPlayer.resetStaticState(); // the stream is back
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(Constants.URLRadio), new ShadowMediaPlayer.MediaInfo(-1, 0));
+        trigger.performClick();
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        assertEquals(activity.getString(R.string.carregando), name.getText().toString());
     }
 
     @Test

@@ -315,10 +315,14 @@ public class MainActivity extends AppCompatActivity {
                 trigger.setVisibility(View.GONE);
                 frameAnimation.stop();
                 break;
-            // The error case has no break, so it falls through to the shared handling below, which
-            // resets the icon to play and stops the equalizer.
+            // The error case shows the button again, hides the spinner and restores the label so the
+            // stream can be retried, then falls through to the shared handling below, which resets
+            // the icon to play and stops the equalizer.
             case "PlaybackStatus_ERROR":
                 Toast.makeText(this, R.string.no_stream, Toast.LENGTH_SHORT).show();
+                textView.setText(R.string.radio_live);
+                trigger.setVisibility(View.VISIBLE);
+                progressBar.setVisibility(View.GONE);
         }
         // Pause icon only while playing; every other status shows the play icon.
         trigger.setImageResource(status.equals("PlaybackStatus_PLAYING") ? R.drawable.ic_pause_circle_outline : R.drawable.ic_play_circle_outline);
