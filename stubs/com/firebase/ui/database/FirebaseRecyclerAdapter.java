@@ -18,6 +18,7 @@ import java.util.List;
  * Stand-in for FirebaseUI's RecyclerView adapter (populateViewHolder API): reads the query's
  * children on the main thread, reports them as inserted rows, inflates the row layout, builds the
  * ViewHolder through its (View) constructor and binds each child through populateViewHolder.
+ * The pending read is its listener: cleanup drops it, as the SDK's cleanup removes its listener.
  */
 public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder>
         extends RecyclerView.Adapter<VH> {
@@ -25,12 +26,14 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
     private final Class<VH> mViewHolderClass;
     private final int mModelLayout;
     private final List<T> mSnapshots = new ArrayList<>();
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mRead;
 
     public FirebaseRecyclerAdapter(final Class<T> modelClass, int modelLayout,
                                    Class<VH> viewHolderClass, final Query ref) {
         mModelLayout = modelLayout;
         mViewHolderClass = viewHolderClass;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        mRead = new Runnable() {
             @Override
             public void run() {
                 List<T> children = ref.readChildren(modelClass);
@@ -39,7 +42,12 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
                     notifyItemRangeInserted(0, children.size());
                 }
             }
-        });
+        };
+        mHandler.post(mRead);
+    }
+
+    public void cleanup() {
+        mHandler.removeCallbacks(mRead);
     }
 
     protected abstract void populateViewHolder(VH viewHolder, T model, int position);

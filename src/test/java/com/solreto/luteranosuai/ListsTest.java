@@ -26,7 +26,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -46,7 +48,8 @@ public class ListsTest {
             + "'agenda':{'belohorizonte':{'e1':{'mes':'Dez','dia':20,'loc':'Templo','eve':'Culto de Natal','hor':'19h'}}},"
             + "'livros':{'l1':{'titulo':'Senhas','autor':'','editora':'Sinodal','paginas':'400','link':'https://editora.example/s','img_url':''},"
             + "'l2':{'titulo':'Catecismo','autor':'Lutero','editora':'Sinodal','paginas':'64','link':'','img_url':''}},"
-            + "'aniversario':{'janeiro':{'b1':{'dia':'03','nome':'Ana'},'b2':{'dia':'17','nome':'Bruno'}}}}";
+            + "'aniversario':{'janeiro':{'b1':{'dia':'03','nome':'Ana'},'b2':{'dia':'17','nome':'Bruno'}},"
+            + "'junho':{'b3':{'dia':'24','nome':'Carla'}}}}";
 
     @Before
     public void writeTree() throws Exception {
@@ -143,5 +146,24 @@ public class ListsTest {
         ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1);
         RecyclerView february = settled(activity, R.id.rcv_fevereiro);
         assertEquals(0, february.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void screensLeftBeforeTheirRowsArriveStopListening() {
+        ActivityController<ActivityAgenda> agenda = Robolectric.buildActivity(ActivityAgenda.class).create();
+        RecyclerView rows = agenda.get().findViewById(R.id.rcv_agenda);
+        agenda.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows.getAdapter().getItemCount());
+
+        ViewPager months = AppHost.start(ActivityAniversarios.class).findViewById(R.id.viewpager);
+        months.setCurrentItem(5, false);
+        RecyclerView june = months.findViewById(R.id.rcv_junho);
+        months.setCurrentItem(0, false); // June's view is destroyed
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, june.getAdapter().getItemCount());
+        months.setCurrentItem(5, false); // a new view lists June again
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((RecyclerView) months.findViewById(R.id.rcv_junho)).getAdapter().getItemCount());
     }
 }

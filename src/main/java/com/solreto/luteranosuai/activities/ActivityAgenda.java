@@ -112,6 +112,13 @@ public class ActivityAgenda extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The adapter's database listener would otherwise outlive this screen.
+        mFirebaseAdapter.cleanup();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // The Up arrow behaves like Back, returning to the previous screen instead of starting a

@@ -71,4 +71,11 @@ public class fragment_Dezembro extends Fragment {
         // Set after the layout manager, so the list can lay out as soon as data arrives.
         rvDezembro.setAdapter(firebaseAdapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter's database listener would otherwise outlive this view.
+        ((FirebaseRecyclerAdapter) rvDezembro.getAdapter()).cleanup();
+    }
 }

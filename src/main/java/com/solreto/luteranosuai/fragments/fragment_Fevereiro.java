@@ -70,4 +70,11 @@ public class fragment_Fevereiro extends Fragment {
         // Set after the layout manager, so the list can lay out as soon as data arrives.
         rvFevereiro.setAdapter(firebaseAdapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter's database listener would otherwise outlive this view.
+        ((FirebaseRecyclerAdapter) rvFevereiro.getAdapter()).cleanup();
+    }
 }

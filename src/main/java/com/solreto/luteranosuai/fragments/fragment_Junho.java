@@ -71,4 +71,11 @@ public class fragment_Junho extends Fragment {
         recyclerView.setAdapter(mFirebaseAdapter);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter's database listener would otherwise outlive this view.
+        ((FirebaseRecyclerAdapter) recyclerView.getAdapter()).cleanup();
+    }
 }

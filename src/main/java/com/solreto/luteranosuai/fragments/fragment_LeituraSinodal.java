@@ -96,4 +96,10 @@ public class fragment_LeituraSinodal extends Fragment {
         binding.recyclerLeiturasinodal.setAdapter(adapter);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter's database listener would otherwise outlive this view.
+        ((FirebaseRecyclerAdapter) binding.recyclerLeiturasinodal.getAdapter()).cleanup();
+    }
 }

@@ -70,4 +70,11 @@ public class fragment_Maio extends Fragment {
         recyclerView.setAdapter(mFirebaseAdapter);
 
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter's database listener would otherwise outlive this view.
+        ((FirebaseRecyclerAdapter) recyclerView.getAdapter()).cleanup();
+    }
 }

@@ -69,4 +69,12 @@ public class fragment_Portada extends Fragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter's database listener would outlive this view; a failed setup left no adapter.
+        if (binding.rcvAtividade.getAdapter() != null) {
+            ((FirebaseRecyclerAdapter) binding.rcvAtividade.getAdapter()).cleanup();
+        }
+    }
 }

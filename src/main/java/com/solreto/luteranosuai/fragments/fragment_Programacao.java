@@ -63,4 +63,11 @@ public class fragment_Programacao extends Fragment {
             }
         });
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter's database listener would otherwise outlive this view.
+        ((FirebaseRecyclerAdapter) binding.rcvProgramacao.getAdapter()).cleanup();
+    }
 }

@@ -59,4 +59,11 @@ public class fragment_Setembro extends Fragment {
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(getActivity().getApplicationContext()).build());
         recyclerView.setAdapter(firebaseRecyclerAdapter);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The adapter's database listener would otherwise outlive this view.
+        ((FirebaseRecyclerAdapter) recyclerView.getAdapter()).cleanup();
+    }
 }
