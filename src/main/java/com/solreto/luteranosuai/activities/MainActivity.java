@@ -31,6 +31,7 @@ import com.solreto.luteranosuai.adapters.TabAdapter;
 import com.solreto.luteranosuai.fragments.fragment_Portada;
 import com.solreto.luteranosuai.fragments.fragment_Programacao;
 import com.solreto.luteranosuai.fragments.fragment_SenhasDiarias;
+import com.solreto.luteranosuai.player.PlaybackStatus;
 import com.solreto.luteranosuai.player.RadioManager;
 import com.solreto.luteranosuai.utils.Constants;
 import com.solreto.luteranosuai.utils.JavaUtils;
@@ -308,7 +309,7 @@ public class MainActivity extends AppCompatActivity {
     public void onEvent(String status) {
         switch (status) {
             // While loading, the play button is hidden and a spinner is shown in its place.
-            case "PlaybackStatus_LOADING":
+            case PlaybackStatus.LOADING:
                 // Loading
                 textView.setText(R.string.carregando);
                 progressBar.setVisibility(View.VISIBLE);
@@ -318,15 +319,15 @@ public class MainActivity extends AppCompatActivity {
             // The error case shows the button again, hides the spinner and restores the label so the
             // stream can be retried, then falls through to the shared handling below, which resets
             // the icon to play and stops the equalizer.
-            case "PlaybackStatus_ERROR":
+            case PlaybackStatus.ERROR:
                 Toast.makeText(this, R.string.no_stream, Toast.LENGTH_SHORT).show();
                 textView.setText(R.string.radio_live);
                 trigger.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
         }
         // Pause icon only while playing; every other status shows the play icon.
-        trigger.setImageResource(status.equals("PlaybackStatus_PLAYING") ? R.drawable.ic_pause_circle_outline : R.drawable.ic_play_circle_outline);
-        if (status.equals("PlaybackStatus_PLAYING")) {
+        trigger.setImageResource(status.equals(PlaybackStatus.PLAYING) ? R.drawable.ic_pause_circle_outline : R.drawable.ic_play_circle_outline);
+        if (status.equals(PlaybackStatus.PLAYING)) {
             textView.setText(R.string.radio_live);
             // Playing restores the button hidden during loading and hides the spinner.
             trigger.setVisibility(View.VISIBLE);
