@@ -59,7 +59,7 @@ public final class ActivityInstprojetosBinding implements ViewBinding {
         // tried.
         missingId: {
             id = R.id.tbr_Projetos;
-            Toolbar tbrProjetos = (Toolbar) rootView.findViewById(id);
+            Toolbar tbrProjetos = rootView.findViewById(id);
             if (tbrProjetos == null) {
                 break missingId;
             }

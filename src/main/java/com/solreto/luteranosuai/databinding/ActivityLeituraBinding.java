@@ -70,19 +70,19 @@ public final class ActivityLeituraBinding implements ViewBinding {
         // exception.
         missingId: {
             id = R.id.slt_leitura;
-            TabLayout sltLeitura = (TabLayout) rootView.findViewById(id);
+            TabLayout sltLeitura = rootView.findViewById(id);
             if (sltLeitura == null) {
                 break missingId;
             }
 
             id = R.id.tbr_Leitura;
-            Toolbar tbrLeitura = (Toolbar) rootView.findViewById(id);
+            Toolbar tbrLeitura = rootView.findViewById(id);
             if (tbrLeitura == null) {
                 break missingId;
             }
 
             id = R.id.vp_leitura;
-            ViewPager vpLeitura = (ViewPager) rootView.findViewById(id);
+            ViewPager vpLeitura = rootView.findViewById(id);
             if (vpLeitura == null) {
                 break missingId;
             }

@@ -111,25 +111,25 @@ public final class ActivityMainBinding implements ViewBinding {
         // this order is reported.
         missingId: {
             id = R.id.bar_loading;
-            ProgressBar barLoading = (ProgressBar) rootView.findViewById(id);
+            ProgressBar barLoading = rootView.findViewById(id);
             if (barLoading == null) {
                 break missingId;
             }
 
             id = R.id.guideline;
-            Guideline guideline = (Guideline) rootView.findViewById(id);
+            Guideline guideline = rootView.findViewById(id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.name;
-            TextView name = (TextView) rootView.findViewById(id);
+            TextView name = rootView.findViewById(id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.play_eq;
-            ImageView playEq = (ImageView) rootView.findViewById(id);
+            ImageView playEq = rootView.findViewById(id);
             if (playEq == null) {
                 break missingId;
             }
@@ -137,37 +137,37 @@ public final class ActivityMainBinding implements ViewBinding {
             // This id is camelCase in the layout, unlike the snake_case ids around it, so the
             // field name matches it directly.
             id = R.id.playTrigger;
-            ImageButton playTrigger = (ImageButton) rootView.findViewById(id);
+            ImageButton playTrigger = rootView.findViewById(id);
             if (playTrigger == null) {
                 break missingId;
             }
 
             id = R.id.scrollView;
-            ConstraintLayout scrollView = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout scrollView = rootView.findViewById(id);
             if (scrollView == null) {
                 break missingId;
             }
 
             id = R.id.sub_player;
-            RelativeLayout subPlayer = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout subPlayer = rootView.findViewById(id);
             if (subPlayer == null) {
                 break missingId;
             }
 
             id = R.id.tbr_Main;
-            Toolbar tbrMain = (Toolbar) rootView.findViewById(id);
+            Toolbar tbrMain = rootView.findViewById(id);
             if (tbrMain == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+            ViewPager viewPager = rootView.findViewById(id);
             if (viewPager == null) {
                 break missingId;
             }
 
             id = R.id.worm_dots_indicator;
-            WormDotsIndicator wormDotsIndicator = (WormDotsIndicator) rootView.findViewById(id);
+            WormDotsIndicator wormDotsIndicator = rootView.findViewById(id);
             if (wormDotsIndicator == null) {
                 break missingId;
             }

@@ -146,109 +146,109 @@ public final class ActivityProgramacaoRadioBinding implements ViewBinding {
         // reported.
         missingId: {
             id = R.id.card_ProjetoVida;
-            CardView cardProjetoVida = (CardView) rootView.findViewById(id);
+            CardView cardProjetoVida = rootView.findViewById(id);
             if (cardProjetoVida == null) {
                 break missingId;
             }
 
             id = R.id.card_SimoneLeitao;
-            CardView cardSimoneLeitao = (CardView) rootView.findViewById(id);
+            CardView cardSimoneLeitao = rootView.findViewById(id);
             if (cardSimoneLeitao == null) {
                 break missingId;
             }
 
             id = R.id.card_view1;
-            CardView cardView1 = (CardView) rootView.findViewById(id);
+            CardView cardView1 = rootView.findViewById(id);
             if (cardView1 == null) {
                 break missingId;
             }
 
             id = R.id.card_view2;
-            CardView cardView2 = (CardView) rootView.findViewById(id);
+            CardView cardView2 = rootView.findViewById(id);
             if (cardView2 == null) {
                 break missingId;
             }
 
             id = R.id.card_view3;
-            CardView cardView3 = (CardView) rootView.findViewById(id);
+            CardView cardView3 = rootView.findViewById(id);
             if (cardView3 == null) {
                 break missingId;
             }
 
             id = R.id.fab_scrollTop;
-            FloatingActionButton fabScrollTop = (FloatingActionButton) rootView.findViewById(id);
+            FloatingActionButton fabScrollTop = rootView.findViewById(id);
             if (fabScrollTop == null) {
                 break missingId;
             }
 
             id = R.id.img_prog1;
-            ImageView imgProg1 = (ImageView) rootView.findViewById(id);
+            ImageView imgProg1 = rootView.findViewById(id);
             if (imgProg1 == null) {
                 break missingId;
             }
 
             id = R.id.img_prog4;
-            ImageView imgProg4 = (ImageView) rootView.findViewById(id);
+            ImageView imgProg4 = rootView.findViewById(id);
             if (imgProg4 == null) {
                 break missingId;
             }
 
             id = R.id.img_progSimone;
-            ImageView imgProgSimone = (ImageView) rootView.findViewById(id);
+            ImageView imgProgSimone = rootView.findViewById(id);
             if (imgProgSimone == null) {
                 break missingId;
             }
 
             id = R.id.prog5_btn;
-            FitButton prog5Btn = (FitButton) rootView.findViewById(id);
+            FitButton prog5Btn = rootView.findViewById(id);
             if (prog5Btn == null) {
                 break missingId;
             }
 
             id = R.id.scroll_Programacao;
-            ScrollView scrollProgramacao = (ScrollView) rootView.findViewById(id);
+            ScrollView scrollProgramacao = rootView.findViewById(id);
             if (scrollProgramacao == null) {
                 break missingId;
             }
 
             id = R.id.tbr_ProgramacaoRadio;
-            Toolbar tbrProgramacaoRadio = (Toolbar) rootView.findViewById(id);
+            Toolbar tbrProgramacaoRadio = rootView.findViewById(id);
             if (tbrProgramacaoRadio == null) {
                 break missingId;
             }
 
             id = R.id.text_1;
-            TextView text1 = (TextView) rootView.findViewById(id);
+            TextView text1 = rootView.findViewById(id);
             if (text1 == null) {
                 break missingId;
             }
 
             id = R.id.tit_prog1;
-            TextView titProg1 = (TextView) rootView.findViewById(id);
+            TextView titProg1 = rootView.findViewById(id);
             if (titProg1 == null) {
                 break missingId;
             }
 
             id = R.id.tit_prog4;
-            TextView titProg4 = (TextView) rootView.findViewById(id);
+            TextView titProg4 = rootView.findViewById(id);
             if (titProg4 == null) {
                 break missingId;
             }
 
             id = R.id.tit_prog5;
-            TextView titProg5 = (TextView) rootView.findViewById(id);
+            TextView titProg5 = rootView.findViewById(id);
             if (titProg5 == null) {
                 break missingId;
             }
 
             id = R.id.txt_prog1;
-            TextView txtProg1 = (TextView) rootView.findViewById(id);
+            TextView txtProg1 = rootView.findViewById(id);
             if (txtProg1 == null) {
                 break missingId;
             }
 
             id = R.id.txt_prog2;
-            TextView txtProg2 = (TextView) rootView.findViewById(id);
+            TextView txtProg2 = rootView.findViewById(id);
             if (txtProg2 == null) {
                 break missingId;
             }

@@ -32,7 +32,7 @@ public class fragment_Junho extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_junho, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.rcv_junho);
+        recyclerView = view.findViewById(R.id.rcv_junho);
 
 
         // New child entries

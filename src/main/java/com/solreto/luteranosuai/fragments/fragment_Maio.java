@@ -32,7 +32,7 @@ public class fragment_Maio extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_maio, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.rcv_maio);
+        recyclerView = view.findViewById(R.id.rcv_maio);
 
         // New child entries
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference().child(Constants.Aniversario).child(Constants.Maio);

@@ -32,7 +32,7 @@ public class fragment_Marco extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_marco, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.rcv_marco);
+        recyclerView = view.findViewById(R.id.rcv_marco);
 
         // New child entries
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference().child(Constants.Aniversario).child(Constants.Marco);

@@ -32,7 +32,7 @@ public class fragment_Novembro extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_novembro, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.rcv_novembro);
+        recyclerView = view.findViewById(R.id.rcv_novembro);
 
 
         // New child entries

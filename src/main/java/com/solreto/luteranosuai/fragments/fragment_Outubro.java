@@ -32,7 +32,7 @@ public class fragment_Outubro extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_outubro, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.rcv_outubro);
+        recyclerView = view.findViewById(R.id.rcv_outubro);
 
 
         // New child entries

@@ -31,7 +31,7 @@ public class fragment_Setembro extends Fragment {
                              Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.fragment_setembro, container, false);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.rcv_setembro);
+        recyclerView = rootView.findViewById(R.id.rcv_setembro);
         mFirebaseDatabaseReference = FirebaseUtil.getDatabase().getReference().child(Constants.Aniversario).child(Constants.Setembro);
         // Keeps this node synced locally so the list can show data without a fresh fetch.
         mFirebaseDatabaseReference.keepSynced(true);
