@@ -90,16 +90,16 @@ public class ActivityAgenda extends AppCompatActivity {
             @Override
             public void onItemRangeInserted(int positionStart, int itemCount) {
                 super.onItemRangeInserted(positionStart, itemCount);
-                int itemCount1 = mFirebaseAdapter.getItemCount();
-                // Returns -1 when no row is fully visible, which is the case while the list is
-                // still empty.
-                int mLastVisiblePosition = mLinearLayoutManager.findLastCompletelyVisibleItemPosition();
+                int agendaCount = mFirebaseAdapter.getItemCount();
+                // Returns NO_POSITION when no row is fully visible, which is the case while the list
+                // is still empty.
+                int lastVisiblePosition = mLinearLayoutManager.findLastCompletelyVisibleItemPosition();
                 // Scrolls to new rows on the first load, or when rows are appended at the end
                 // while the user was already looking at the last row; otherwise the position is
                 // left alone so reading is not interrupted.
-                if (mLastVisiblePosition == -1 ||
-                        (positionStart >= (--itemCount1) &&
-                                mLastVisiblePosition == (positionStart - 1))) {
+                if (lastVisiblePosition == RecyclerView.NO_POSITION ||
+                        (positionStart >= (agendaCount - 1) &&
+                                lastVisiblePosition == (positionStart - 1))) {
                     mAgendaRecyclerView.scrollToPosition(positionStart);
                 }
             }

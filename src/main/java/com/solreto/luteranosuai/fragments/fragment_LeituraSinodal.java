@@ -51,8 +51,8 @@ public class fragment_LeituraSinodal extends Fragment {
 
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                // State 0 is the idle scroll state, so the button comes back once scrolling stops.
-                if (newState == 0) {
+                // The button comes back once scrolling stops.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     mFloatingActionButton.show();
                 }
                 super.onScrollStateChanged(recyclerView, newState);
