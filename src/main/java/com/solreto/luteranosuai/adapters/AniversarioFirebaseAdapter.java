@@ -24,7 +24,7 @@ public class AniversarioFirebaseAdapter extends RecyclerView.ViewHolder {
     }
 
     //Set the data to the textviews of our card layout
-    public void bindRestaurant(Aniversario2 aniversario) {
+    public void bindAniversario(Aniversario2 aniversario) {
         // Views are looked up on every bind, so each call pays a findViewById per field; both ids
         // must exist in the row layout or setText fails.
         TextView dia = mView.findViewById(R.id.txv_dia);

@@ -51,14 +51,14 @@ public class fragment_Agosto extends Fragment {
 
     private void setUpFirebaseAdapter() {
         // Maps each child to Aniversario2 and shows it in an aniversaio row; filling the row is
-        // left to bindRestaurant.
+        // left to bindAniversario.
         final FirebaseRecyclerAdapter<Aniversario2, AniversarioFirebaseAdapter> firebaseAdapter = new
                 FirebaseRecyclerAdapter<Aniversario2, AniversarioFirebaseAdapter>
                         (Aniversario2.class, R.layout.aniversaio, AniversarioFirebaseAdapter.class
                                 , mFirebaseDatabaseReference) {
                     @Override
                     protected void populateViewHolder(final AniversarioFirebaseAdapter viewHolder, Aniversario2 model, int position) {
-                        viewHolder.bindRestaurant(model);
+                        viewHolder.bindAniversario(model);
                     }
                 };
         rvAgosto.setNestedScrollingEnabled(false);

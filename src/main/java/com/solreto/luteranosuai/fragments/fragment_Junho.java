@@ -55,7 +55,7 @@ public class fragment_Junho extends Fragment {
         FirebaseRecyclerAdapter mFirebaseAdapter = new FirebaseRecyclerAdapter<Aniversario2, AniversarioFirebaseAdapter>(Aniversario2.class, R.layout.aniversaio, AniversarioFirebaseAdapter.class, mFirebaseDatabaseReference) {
             @Override
             protected void populateViewHolder(AniversarioFirebaseAdapter viewHolder, Aniversario2 model, int position) {
-                viewHolder.bindRestaurant(model);
+                viewHolder.bindAniversario(model);
             }
         };
         recyclerView.setNestedScrollingEnabled(false);

@@ -43,12 +43,12 @@ public class fragment_Setembro extends Fragment {
     private void setUpFirebaseAdapter() {
 
         // Each row uses the aniversaio layout, and every Aniversario2 child is bound through
-        // bindRestaurant.
+        // bindAniversario.
         FirebaseRecyclerAdapter firebaseRecyclerAdapter = new FirebaseRecyclerAdapter<Aniversario2, AniversarioFirebaseAdapter>(Aniversario2.class, R.layout.aniversaio,
                 AniversarioFirebaseAdapter.class, mFirebaseDatabaseReference) {
             @Override
             protected void populateViewHolder(AniversarioFirebaseAdapter viewHolder, Aniversario2 model, int position) {
-                viewHolder.bindRestaurant(model);
+                viewHolder.bindAniversario(model);
             }
         };
         // Disabling nested scrolling suits a list embedded in a scrolling parent. setHasFixedSize
