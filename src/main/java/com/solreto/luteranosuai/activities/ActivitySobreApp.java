@@ -10,6 +10,7 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import com.solreto.luteranosuai.BuildConfig;
 import com.solreto.luteranosuai.R;
 import com.solreto.luteranosuai.databinding.ActivitySobreAppBinding;
 
@@ -28,9 +29,7 @@ public class ActivitySobreApp extends AppCompatActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sobre_app);
 
-        // The version text is written directly here, so it must be updated by hand to match the
-        // build.
-        final String appVersao = "Vers\u00e3o 1.14";
+        final String appVersao = "Versão " + BuildConfig.VERSION_NAME;
         binding.appVersao.setText(appVersao);
 
         binding.tbrSobre.setTitle(R.string.sobre_title);
